@@ -1,0 +1,48 @@
+// Stand-in for the portal page that shows the gear: picks the gear page by mode, wraps the request for the DSP
+// pages, sets the portal request and response attributes, and links to the four modes.
+package atg.portal.host;
+
+import atg.portal.framework.DisplayMode;
+import atg.portal.framework.Gear;
+import atg.portal.servlet.PortalServletRequest;
+import atg.portal.servlet.PortalServletResponse;
+import atg.servlet.DynamoHttpServletRequest;
+import java.io.IOException;
+import java.io.PrintWriter;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class PortalPageServlet extends HttpServlet {
+    private static final long serialVersionUID = 1L;
+    private final Gear gear;
+
+    public PortalPageServlet(Gear gear) {
+        this.gear = gear;
+    }
+
+    @Override
+    protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        DisplayMode mode = "full".equals(req.getParameter("paf_dm")) ? DisplayMode.FULL : DisplayMode.SHARED;
+        String gearMode = String.valueOf(req.getParameter("paf_gm"));
+        String page = gearMode.equals("userConfig") ? "userConfig.jsp"
+                : gearMode.equals("instanceConfig") ? "instanceConfig.jsp"
+                : mode == DisplayMode.FULL ? "OrderApprovalFull.jsp" : "OrderApprovalShared.jsp";
+        DynamoHttpServletRequest request = new DynamoHttpServletRequest(req);
+        request.setAttribute("atg.portal.servlet.portalservletrequest",
+                new PortalServletRequest(req.getRequestURI(), gear, mode));
+        request.setAttribute("atg.portal.servlet.portalservletresponse", new PortalServletResponse(gear.getId()));
+
+        resp.setContentType("text/html");
+        PrintWriter out = resp.getWriter();
+        String self = req.getRequestURI() + "?paf_gear_id=" + gear.getId();
+        out.println("<html><head><title>Order approval</title></head><body>");
+        out.println("<p><a href=\"" + self + "&paf_dm=shared\">Shared view</a> | <a href=\"" + self
+                + "&paf_dm=full&orderApprovalPage=listOrders&startIndex=0&pendingApproval=true\">Full view</a> | <a href=\""
+                + self + "&paf_gm=userConfig&paf_success_url=" + req.getRequestURI() + "\">User configuration</a> | <a href=\""
+                + self + "&paf_gm=instanceConfig&paf_success_url=" + req.getRequestURI() + "\">Instance configuration</a></p>");
+        req.getRequestDispatcher("/orderapproval/" + page).include(request, resp);
+        out.println("</body></html>");
+    }
+}
