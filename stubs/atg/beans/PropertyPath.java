@@ -68,12 +68,19 @@ public final class PropertyPath {
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
+    /** Map keys match as getters do: the first letter in either case (Identifier, identifier). */
+    private static String flipFirstLetter(String name) {
+        char c = name.charAt(0);
+        return (Character.isUpperCase(c) ? Character.toLowerCase(c) : Character.toUpperCase(c)) + name.substring(1);
+    }
+
     private static Object property(Object bean, String name) {
         if (bean == null) {
             return null;
         }
         if (bean instanceof Map) {
-            return ((Map<?, ?>) bean).get(name);
+            Map<?, ?> map = (Map<?, ?>) bean;
+            return map.containsKey(name) ? map.get(name) : map.get(flipFirstLetter(name));
         }
         for (String prefix : new String[] {"get", "is"}) {
             try {

@@ -3,6 +3,11 @@
 // profile (the signed-in profile id, a stand-in for sign-in; none: a transient profile).
 package atg.portal.host;
 
+import atg.commerce.approval.ApprovalRequiredDroplet;
+import atg.commerce.catalog.ProductLookup;
+import atg.commerce.gears.orderapproval.ApprovalResolvedDroplet;
+import atg.droplet.ForEach;
+import atg.droplet.IsEmpty;
 import atg.droplet.Switch;
 import atg.nucleus.Nucleus;
 import atg.nucleus.Nucleus.Scope;
@@ -10,6 +15,7 @@ import atg.portal.framework.Gear;
 import atg.repository.MapRepository;
 import atg.userdirectory.droplet.HasFunction;
 import atg.userprofiling.Profile;
+import atg.userprofiling.servlet.ProfileRepositoryItemServlet;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,6 +49,14 @@ public final class PortalHost {
         Nucleus.register("/atg/dynamo/droplet/Switch", Scope.GLOBAL, Switch::new);
         Nucleus.register("/atg/userdirectory/droplet/HasFunction", Scope.GLOBAL, HasFunction::new);
         Nucleus.register("/atg/userprofiling/Profile", Scope.SESSION, () -> new Profile(signedInProfileId));
+        Nucleus.register("/atg/dynamo/droplet/ForEach", Scope.GLOBAL, ForEach::new);
+        Nucleus.register("/atg/dynamo/droplet/IsEmpty", Scope.GLOBAL, IsEmpty::new);
+        Nucleus.register("/atg/userprofiling/servlet/ProfileRepositoryItemServlet", Scope.GLOBAL,
+                ProfileRepositoryItemServlet::new);
+        Nucleus.register("/atg/commerce/catalog/ProductLookup", Scope.GLOBAL, ProductLookup::new);
+        Nucleus.register("/atg/commerce/approval/ApprovalRequiredDroplet", Scope.GLOBAL, ApprovalRequiredDroplet::new);
+        Nucleus.register("/atg/commerce/gears/orderapproval/ApprovalResolvedDroplet", Scope.GLOBAL,
+                ApprovalResolvedDroplet::new);
 
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("portal").toString());

@@ -34,7 +34,7 @@ public class PortalPageServlet extends HttpServlet {
                 new PortalServletRequest(req.getRequestURI(), gear, mode));
         request.setAttribute("atg.portal.servlet.portalservletresponse", new PortalServletResponse(gear.getId()));
 
-        resp.setContentType("text/html");
+        resp.setContentType("text/html;charset=UTF-8");
         PrintWriter out = resp.getWriter();
         String self = req.getRequestURI() + "?paf_gear_id=" + gear.getId();
         out.println("<html><head><title>Order approval</title></head><body>");

@@ -31,12 +31,13 @@ final class PortalClient {
 
     /** The portal page with this query. */
     String get(String query) throws Exception {
-        return send(HttpRequest.newBuilder(uri(query)).build());
+        return send(HttpRequest.newBuilder(uri(query)).header("Accept-Language", "en-US").build());
     }
 
     /** The portal page posted a form with this body. */
     String post(String query, String form) throws Exception {
-        return send(HttpRequest.newBuilder(uri(query)).header("Content-Type", "application/x-www-form-urlencoded")
+        return send(HttpRequest.newBuilder(uri(query)).header("Accept-Language", "en-US")
+                .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form)).build());
     }
 
