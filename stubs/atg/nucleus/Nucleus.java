@@ -3,6 +3,7 @@ package atg.nucleus;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import javax.servlet.http.HttpServletRequest;
 
@@ -10,7 +11,7 @@ public final class Nucleus {
     /** Where one instance of a component lives. */
     public enum Scope { GLOBAL, SESSION, REQUEST }
 
-    private record Registration(Scope scope, Supplier<?> factory, Object[] global) {
+    private record Registration(Scope scope, Function<HttpServletRequest, ?> factory, Object[] global) {
     }
 
     private static final Map<String, Registration> COMPONENTS = new ConcurrentHashMap<>();
@@ -19,6 +20,11 @@ public final class Nucleus {
     }
 
     public static void register(String path, Scope scope, Supplier<?> factory) {
+        registerWithRequest(path, scope, request -> factory.get());
+    }
+
+    /** A component whose factory needs the request it is first used on. */
+    public static void registerWithRequest(String path, Scope scope, Function<HttpServletRequest, ?> factory) {
         COMPONENTS.put(path, new Registration(scope, factory, new Object[1]));
     }
 
@@ -33,7 +39,7 @@ public final class Nucleus {
             case GLOBAL:
                 synchronized (r.global()) {
                     if (r.global()[0] == null) {
-                        r.global()[0] = r.factory().get();
+                        r.global()[0] = r.factory().apply(request);
                     }
                     return r.global()[0];
                 }
@@ -41,7 +47,7 @@ public final class Nucleus {
                 synchronized (request.getSession()) {
                     Object o = request.getSession().getAttribute(key);
                     if (o == null) {
-                        o = r.factory().get();
+                        o = r.factory().apply(request);
                         request.getSession().setAttribute(key, o);
                     }
                     return o;
@@ -49,7 +55,7 @@ public final class Nucleus {
             default:
                 Object o = request.getAttribute(key);
                 if (o == null) {
-                    o = r.factory().get();
+                    o = r.factory().apply(request);
                     request.setAttribute(key, o);
                 }
                 return o;

@@ -1,6 +1,10 @@
 // Stand-in for the signed-in user's profile component (/atg/userprofiling/Profile, session scope).
 package atg.userprofiling;
 
+import atg.repository.MapRepository;
+import java.util.List;
+import java.util.Map;
+
 public class Profile {
     private final String id;
 
@@ -15,5 +19,11 @@ public class Profile {
 
     public boolean isTransient() {
         return id == null;
+    }
+
+    /** The stored profile's cost centers (identifier, description); null for a transient or unknown profile. */
+    public List<?> getCostCenters() {
+        Map<String, Object> item = MapRepository.getItem("profiles", id);
+        return item == null ? null : (List<?>) item.get("costCenters");
     }
 }

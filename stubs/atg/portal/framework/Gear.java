@@ -3,7 +3,9 @@ package atg.portal.framework;
 
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 public class Gear {
     private final String id;
@@ -36,5 +38,19 @@ public class Gear {
     public String getInstanceParameter(String name) {
         String value = instanceValues.get(name);
         return value != null ? value : defaults.getProperty("instance." + name);
+    }
+
+    public void setUserParameter(String userId, String name, String value) {
+        userValues.computeIfAbsent(String.valueOf(userId), id -> new ConcurrentHashMap<>()).put(name, value);
+    }
+
+    public void setInstanceParameter(String name, String value) {
+        instanceValues.put(name, value);
+    }
+
+    /** The names of the gear definition's parameters of this type ("user" or "instance"). */
+    public Set<String> getParameterNames(String type) {
+        return defaults.stringPropertyNames().stream().filter(key -> key.startsWith(type + "."))
+                .map(key -> key.substring(type.length() + 1)).collect(Collectors.toSet());
     }
 }

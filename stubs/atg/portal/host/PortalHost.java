@@ -3,15 +3,23 @@
 // profile (the signed-in profile id, a stand-in for sign-in; none: a transient profile).
 package atg.portal.host;
 
+import atg.commerce.approval.ApprovalFormHandler;
 import atg.commerce.approval.ApprovalRequiredDroplet;
 import atg.commerce.catalog.ProductLookup;
 import atg.commerce.gears.orderapproval.ApprovalResolvedDroplet;
+import atg.commerce.order.OrderLookup;
+import atg.commerce.order.OrderStatesDetailed;
+import atg.droplet.Compare;
+import atg.droplet.ErrorMessageForEach;
 import atg.droplet.ForEach;
 import atg.droplet.IsEmpty;
+import atg.droplet.IsNull;
 import atg.droplet.Switch;
 import atg.nucleus.Nucleus;
 import atg.nucleus.Nucleus.Scope;
 import atg.portal.framework.Gear;
+import atg.portal.gear.GearConfigFormHandler;
+import atg.projects.b2bstore.order.ShippingGroupSubtotal;
 import atg.repository.MapRepository;
 import atg.userdirectory.droplet.HasFunction;
 import atg.userprofiling.Profile;
@@ -51,12 +59,20 @@ public final class PortalHost {
         Nucleus.register("/atg/userprofiling/Profile", Scope.SESSION, () -> new Profile(signedInProfileId));
         Nucleus.register("/atg/dynamo/droplet/ForEach", Scope.GLOBAL, ForEach::new);
         Nucleus.register("/atg/dynamo/droplet/IsEmpty", Scope.GLOBAL, IsEmpty::new);
+        Nucleus.register("/atg/dynamo/droplet/ErrorMessageForEach", Scope.GLOBAL, ErrorMessageForEach::new);
+        Nucleus.register("/atg/commerce/approval/ApprovalFormHandler", Scope.SESSION, ApprovalFormHandler::new);
         Nucleus.register("/atg/userprofiling/servlet/ProfileRepositoryItemServlet", Scope.GLOBAL,
                 ProfileRepositoryItemServlet::new);
         Nucleus.register("/atg/commerce/catalog/ProductLookup", Scope.GLOBAL, ProductLookup::new);
         Nucleus.register("/atg/commerce/approval/ApprovalRequiredDroplet", Scope.GLOBAL, ApprovalRequiredDroplet::new);
         Nucleus.register("/atg/commerce/gears/orderapproval/ApprovalResolvedDroplet", Scope.GLOBAL,
                 ApprovalResolvedDroplet::new);
+        Nucleus.registerWithRequest("/atg/portal/gear/GearConfigFormHandler", Scope.REQUEST, GearConfigFormHandler::new);
+        Nucleus.register("/atg/commerce/order/OrderLookup", Scope.GLOBAL, OrderLookup::new);
+        Nucleus.register("/atg/commerce/order/OrderStatesDetailed", Scope.GLOBAL, OrderStatesDetailed::new);
+        Nucleus.register("/atg/dynamo/droplet/Compare", Scope.GLOBAL, Compare::new);
+        Nucleus.register("/atg/dynamo/droplet/IsNull", Scope.GLOBAL, IsNull::new);
+        Nucleus.register("/atg/projects/b2bstore/order/ShippingGroupSubtotal", Scope.GLOBAL, ShippingGroupSubtotal::new);
 
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("portal").toString());
@@ -66,6 +82,8 @@ public final class PortalHost {
         context.setParentClassLoader(PortalHost.class.getClassLoader());
         Tomcat.addServlet(context, "portal", new PortalPageServlet(new Gear(GEAR_ID, "", gearDefaults())));
         context.addServletMappingDecoded("/portal", "portal");
+        Tomcat.addServlet(context, "amountExample", new AmountExampleServlet());
+        context.addServletMappingDecoded("/example/amount", "amountExample");
         tomcat.start();
         return new PortalHost(tomcat);
     }

@@ -833,8 +833,8 @@ __tag9.release();
     __tag23.setPageContext(pageContext);
     __tag23.setParent(__tag21);
     __tag23.setParam("orderId");
-    // The order id for this URL is taken from the request parameter "order.id".
-    __tag23.setValue( request.getParameter("order.id") );
+    // The order id for this URL is taken from the request parameter "orderId".
+    __tag23.setValue( request.getParameter("orderId") );
     __tag23.doStartTag();
     if (__tag23.doEndTag() == 5)
     {
