@@ -28,11 +28,13 @@ class GearConfigTest {
         assertTrue(form.contains("OrdersShared\" value=\"3\"") && form.contains("CountShared\" value=\"true\" checked")
                 && form.contains("PerPageFull\" value=\"5\""), form);
         Map<String, String> entered = Map.of(H + "values.NumberOfOrdersShared", "2", H + "values.ShowApprovedCountShared", "false",
-                H + "values.NumberOfOrdersFull", "4");
+                H + "values.NumberOfOrdersPerPageFull", "2", H + "values.NumberOfOrdersFull", "4");
         String cancelled = approver.submit(form, H + "cancel", entered);
         assertTrue(cancelled.contains("o1003") && cancelled.contains("You have"), cancelled);
         String shared = approver.submit(form, H + "confirm", entered);
         assertTrue(shared.contains("o1002") && !shared.contains("o1003") && !shared.contains("You have"), shared);
+        String list = approver.get("&paf_dm=full&orderApprovalPage=listOrders&pendingApproval=true&startIndex=2");
+        assertTrue(list.contains("o1004") && !list.contains("o1005") && list.contains("startIndex=0&amp;"), list);
         form = approver.get("&paf_gm=userConfig");
         assertTrue(form.contains("CountShared\" value=\"true\">") && form.contains("OrdersFull\" value=\"4\""), form);
     }
