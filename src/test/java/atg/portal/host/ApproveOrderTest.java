@@ -7,22 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import atg.repository.MapRepository;
 import java.util.List;
 import java.util.Map;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ApproveOrderTest {
+class ApproveOrderTest extends HostTest {
     private static final String HANDLER = "/atg/commerce/approval/ApprovalFormHandler.";
-
-    @BeforeAll
-    static void start() throws Exception {
-        PortalClient.startHost();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PortalClient.stopHost();
-    }
 
     private static String detail(PortalClient approver, String orderId) throws Exception {
         return approver.get("&paf_dm=full&orderApprovalPage=detail&orderId=" + orderId);

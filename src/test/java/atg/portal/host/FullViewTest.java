@@ -3,22 +3,10 @@ package atg.portal.host;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FullViewTest {
+class FullViewTest extends HostTest {
     private static final String LIST = "&paf_dm=full&orderApprovalPage=listOrders&startIndex=0&pendingApproval=none";
-
-    @BeforeAll
-    static void start() throws Exception {
-        PortalClient.startHost();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PortalClient.stopHost();
-    }
 
     @Test
     void approverGetsTheOrderList() throws Exception {

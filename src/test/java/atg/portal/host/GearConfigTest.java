@@ -4,22 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class GearConfigTest {
+class GearConfigTest extends HostTest {
     private static final String H = "/atg/portal/gear/GearConfigFormHandler.";
-
-    @BeforeAll
-    static void start() throws Exception {
-        PortalClient.startHost();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PortalClient.stopHost();
-    }
 
     @Test
     void userConfigShowsAndStoresTheUsersSettings() throws Exception {

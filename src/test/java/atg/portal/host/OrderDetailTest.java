@@ -4,27 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Pattern;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OrderDetailTest {
-    @BeforeAll
-    static void start() throws Exception {
-        PortalClient.startHost();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PortalClient.stopHost();
-    }
-
+class OrderDetailTest extends HostTest {
     private static String detail(String orderId) throws Exception {
         return PortalClient.signedInAs("approver1").get("&paf_dm=full&orderApprovalPage=detail&orderId=" + orderId);
-    }
-
-    private static void assertMatches(String regex, String html) {
-        assertTrue(Pattern.compile(regex, Pattern.DOTALL).matcher(html).find(), regex + " in " + html);
     }
 
     @Test

@@ -3,27 +3,10 @@ package atg.portal.host;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Pattern;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OrderListsTest {
+class OrderListsTest extends HostTest {
     private static final String LIST = "&paf_dm=full&orderApprovalPage=listOrders&pendingApproval=";
-
-    @BeforeAll
-    static void start() throws Exception {
-        PortalClient.startHost();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PortalClient.stopHost();
-    }
-
-    private static void assertMatches(String regex, String html) {
-        assertTrue(Pattern.compile(regex, Pattern.DOTALL).matcher(html).find(), regex + " in " + html);
-    }
 
     @Test
     void sharedViewListsTheFirstPendingOrders() throws Exception {
