@@ -37,7 +37,11 @@ class GearConfigTest extends HostTest {
         }
         leader.submit(form, H + "confirm", Map.of(H + "values.ShowBillingInfoInDetails", "false"));
         String detail = leader.get("&paf_dm=full&orderApprovalPage=detail&orderId=o1001");
-        assertTrue(detail.contains("Shipping Info") && !detail.contains("Billing Info"), detail);
+        assertTrue(detail.contains("Order Info") && detail.contains("Shipping Info") && !detail.contains("Billing Info"), detail);
+        leader.submit(form, H + "confirm", Map.of(H + "values.ShowOrderInfoInDetails", "false",
+                H + "values.ShowShippingInfoInDetails", "false"));
+        detail = leader.get("&paf_dm=full&orderApprovalPage=detail&orderId=o1001");
+        assertTrue(detail.contains("Order Pending Approval") && !detail.contains("Order Info") && !detail.contains("Shipping Info"), detail);
     }
 
     @Test
