@@ -98,12 +98,6 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally, Param
     }
 
     @Override
-    public int doEndTag() {
-        request.popFramesTo(depth);
-        return EVAL_PAGE;
-    }
-
-    @Override
     public void doCatch(Throwable t) throws Throwable {
         throw t;
     }
