@@ -34,6 +34,9 @@ public class ValueOfTag extends TagSupport {
         }
         String text = "currency".equals(converter) && value instanceof Number
                 ? NumberFormat.getCurrencyInstance(request.getLocale()).format(value) : String.valueOf(value);
+        if ("creditCard".equals(converter)) {
+            text = text.replaceAll(".(?=.{4})", "*");
+        }
         try {
             pageContext.getOut().write(escape(text));
         } catch (IOException e) {

@@ -3947,6 +3947,7 @@ public final class _orderDetail
     this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
     _jspx_th_dsp_valueof_5.setPageContext(_jspx_page_context);
     _jspx_th_dsp_valueof_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_5);
+    _jspx_th_dsp_valueof_5.setConverter("creditCard");
     _jspx_th_dsp_valueof_5.setParam("element.creditCardNumber");
     int _jspx_eval_dsp_valueof_5 = _jspx_th_dsp_valueof_5.doStartTag();
     if (_jspx_th_dsp_valueof_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

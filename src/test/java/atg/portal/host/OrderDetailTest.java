@@ -16,7 +16,7 @@ class OrderDetailTest extends HostTest {
         String html = detail("o1001");
         assertMatches("orderId=o1001&amp;action=approve.*Approve Order.*orderId=o1001&amp;action=reject.*Reject Order"
                 + ".*Order Pending Approval.*Order Info.*o1001.*Pending approval.*Bob Buyer", html);
-        assertMatches("Visa 4111111111111111\\s+expires 09/2028.*\\$96\\.40.*Springfield,\\s+IL\\s+62701", html);
+        assertMatches("Visa \\*{12}1111\\s+expires 09/2028.*\\$96\\.40.*Springfield,\\s+IL\\s+62701", html);
         assertMatches("CC-10 -\\s+Engineering.*Shipping Info.*Desk lamp.*Sales tax.*\\$6\\.40.*Reject Order", html);
     }
 
