@@ -295,7 +295,7 @@ atg.taglib.core.IfGreaterThanTag _jspx_th_core_ifGreaterThan_0 = new atg.taglib.
 	// int1 is 25. The same subtraction is repeated at the two later tags, so a change to it must
 	// be made in all three places.
 	_jspx_th_core_ifGreaterThan_0.setInt1(
-Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - Integer.parseInt(request.getParameter("startIndex"))
+Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - startIndexOf(request)
 );
 	_jspx_th_core_ifGreaterThan_0.setInt2(
 Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersPerPageFull"))
@@ -341,7 +341,7 @@ Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserPar
 	// remaining second. With the figures above (25 total, 10 per page, startIndex 20) that is int1
 	// 10 and int2 5.
 	_jspx_th_core_ifGreaterThanOrEqual_0.setInt2(
-Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - Integer.parseInt(request.getParameter("startIndex"))
+Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - startIndexOf(request)
 );
 	if (_jspx_th_core_ifGreaterThanOrEqual_0.doStartTag() != Tag.SKIP_BODY) {
 out.write(text10);
@@ -356,7 +356,7 @@ atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_setvalue_2 = new atg.taglib.dspjsp.Se
 	// String. The subtraction is plain int arithmetic and wraps if the operands are near the int
 	// limits.
 	_jspx_th_dsp_setvalue_2.setValue(Integer.toString(
-Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - Integer.parseInt(request.getParameter("startIndex"))
+Integer.parseInt(((atg.portal.framework.GearEnvironment) gearEnv).getGearUserParameter("NumberOfOrdersFull")) - startIndexOf(request)
 ));
 	_jspx_th_dsp_setvalue_2.doStartTag();
 	if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -716,6 +716,16 @@ out.write(text8);
 	_jspx_th_core_case_2.release();
 		return false;
 	}
+  /**
+   * Returns the startIndex request parameter as an int, or 0 when it is absent or not a number.
+   */
+  private static int startIndexOf(HttpServletRequest request) {
+    try {
+      return Integer.parseInt(request.getParameter("startIndex"));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
   private ExpressionFactory expressionFactory;
   private static ProtectedFunctionMapper functionMapper = null;
 }

@@ -23,6 +23,8 @@ class GearConfigTest extends HostTest {
         assertTrue(shared.contains("o1002") && !shared.contains("o1003") && !shared.contains("You have"), shared);
         String list = approver.get("&paf_dm=full&orderApprovalPage=listOrders&pendingApproval=true&startIndex=2");
         assertTrue(list.contains("o1004") && !list.contains("o1005") && list.contains("startIndex=0&amp;"), list);
+        list = approver.get("&paf_dm=full&orderApprovalPage=listOrders&pendingApproval=true");
+        assertTrue(list.contains("o1002") && !list.contains("o1003"), list);
         form = approver.get("&paf_gm=userConfig");
         assertTrue(form.contains("CountShared\" value=\"true\">") && form.contains("OrdersFull\" value=\"4\""), form);
     }
